@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 public class General
 {
     static BroadcastListener broadcastListener;
-    static boolean broadcastListenerRegistered = false;
+    static boolean broadcastListenerRegistered;
 
     static void handleServiceStart(Context context)
     {

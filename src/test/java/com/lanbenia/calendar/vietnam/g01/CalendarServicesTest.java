@@ -14,6 +14,7 @@ public class CalendarServicesTest
     {
         var service = Robolectric.buildService(CalendarService.class).create().startCommand(0, 1);
         var listener = General.broadcastListener;
+        assertNotNull(listener);
         service.startCommand(0, 2);
         assertSame(listener, General.broadcastListener);
         service.destroy();
