@@ -9,17 +9,17 @@ public class CalendarJobService extends JobService
     boolean jobRunning = false;
 
     @Override
-    public final boolean onStartJob(JobParameters sValues)
+    public final boolean onStartJob(JobParameters params)
     {
         jobRunning = true;
         // The work runs on its own thread, so returning true tells the scheduler the job is still
         // in progress.
-        new Thread(new CalendarJobTask(this, sValues)).start();
+        new Thread(new CalendarJobTask(this, params)).start();
         return jobRunning;
     }
 
     @Override
-    public final boolean onStopJob(JobParameters sValues)
+    public final boolean onStopJob(JobParameters params)
     {
         try
         {
